@@ -1,8 +1,10 @@
 package com.galnera.glass.one.ui.iconpack;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.view.ViewGroup;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
 
     @Test
-    public void launcherStartsMainActivityShowingActivityMain() {
+    public void launcherStartsMainActivityShowingActivityMain() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         ViewGroup content = activity.findViewById(android.R.id.content);
@@ -23,5 +25,8 @@ public class MainActivityTest {
         ApplicationInfo app = activity.getApplicationInfo();
         assertEquals(R.string.app_name, app.labelRes);
         assertEquals(R.mipmap.icon, app.icon);
+        // with no target SDK the app would be given legacy storage and phone permissions
+        assertNull(activity.getPackageManager().getPackageInfo(activity.getPackageName(),
+                PackageManager.GET_PERMISSIONS).requestedPermissions);
     }
 }
